@@ -2,6 +2,7 @@ package net.eltavex.init;
 
 import net.eltavex.cheesemod.base.FluidRegistryContainer;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluid;
@@ -18,6 +19,14 @@ public class FluidInit {
     public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "cheesemod");
 
     public static final DeferredRegister<Fluid> FLUIDS = DeferredRegister.create(ForgeRegistries.FLUIDS, "cheesemod");
+
+    /**
+     * The liquid blocks and buckets stay out of ModBlocks.BLOCKS, where every entry gets a block
+     * item and needs a loot table.
+     */
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "cheesemod");
+
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "cheesemod");
 
     /**
      * Constructed when FluidInit loads. The client-extension lambda is evaluated only when it is

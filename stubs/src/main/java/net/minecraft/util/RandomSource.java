@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.util;
+
+public interface RandomSource {
+    float m_188501_();
+}

@@ -1,0 +1,52 @@
+// Stand-in of the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T> {
+    private final EntityFactory<T> factory;
+    public final MobCategory category;
+    public final float width;
+    public final float height;
+
+    private EntityType(Builder<T> builder) {
+        this.factory = builder.factory;
+        this.category = builder.category;
+        this.width = builder.width;
+        this.height = builder.height;
+    }
+
+    public T m_20615_(Level level) {
+        return factory.create(this, level);
+    }
+
+    public interface EntityFactory<T> {
+        T create(EntityType<T> type, Level level);
+    }
+
+    public static class Builder<T> {
+        private final EntityFactory<T> factory;
+        private final MobCategory category;
+        private float width;
+        private float height;
+
+        private Builder(EntityFactory<T> factory, MobCategory category) {
+            this.factory = factory;
+            this.category = category;
+        }
+
+        public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+            return new Builder<>(factory, category);
+        }
+
+        public Builder<T> m_20699_(float width, float height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        public EntityType<T> m_20712_(String id) {
+            return new EntityType<>(this);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+    public final GoalSelector f_21345_ = new GoalSelector();
+
+    protected Mob(EntityType<?> type, Level level) {
+        m_8099_();
+    }
+
+    protected void m_8099_() {}
+}

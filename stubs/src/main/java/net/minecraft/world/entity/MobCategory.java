@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+    protected Monster(EntityType<?> type, Level level) {
+        super(type, level);
+    }
+
+    public static AttributeSupplier.Builder m_33035_() {
+        return new AttributeSupplier.Builder();
+    }
+}

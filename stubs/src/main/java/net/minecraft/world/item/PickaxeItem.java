@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+    public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+        super(tier, attackDamageModifier, properties);
+    }
+}

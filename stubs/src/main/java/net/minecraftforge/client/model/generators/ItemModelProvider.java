@@ -1,0 +1,24 @@
+// Stand-in of the host.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class ItemModelProvider {
+    protected ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {}
+
+    protected abstract void registerModels();
+
+    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
+        return new ItemModelBuilder();
+    }
+
+    public ResourceLocation modLoc(String name) {
+        return null;
+    }
+
+    public ResourceLocation mcLoc(String name) {
+        return null;
+    }
+}

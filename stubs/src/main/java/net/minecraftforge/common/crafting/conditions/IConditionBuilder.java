@@ -1,0 +1,4 @@
+// Stand-in of the host.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {}
