@@ -1,11 +1,11 @@
 package net.eltavex.cheesemod.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -49,7 +49,8 @@ public class CheeseWheelBlock extends CakeBlock {
      * Only a main-hand use with bites below 6 and a passing hunger check takes a bite. Everything
      * else falls through to PASS.
      */
-    public InteractionResult use(BlockState pState, Level pLevel, BlockPos pPos, ServerPlayer pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+    @Override
+    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         if (pLevel.f_46443_) {
             return InteractionResult.SUCCESS;
         }

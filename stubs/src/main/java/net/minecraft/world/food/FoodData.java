@@ -5,6 +5,14 @@ public class FoodData {
     private int foodLevel = 20;
     private float saturationLevel = 5.0F;
 
+    public int m_38702_() {
+        return foodLevel;
+    }
+
+    public void m_38705_(int foodLevel) {
+        this.foodLevel = foodLevel;
+    }
+
     public boolean m_38721_() {
         return foodLevel < 20;
     }

@@ -18,6 +18,10 @@ public class Level {
         this.f_46443_ = isClientSide;
     }
 
+    public BlockState m_8055_(BlockPos pos) {
+        return blocks.get(pos);
+    }
+
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
         return true;

@@ -1,12 +1,18 @@
 // Stand-in of the host.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> f_49792_;
@@ -27,6 +33,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public final BlockState m_49966_() {
         return defaultBlockState;
+    }
+
+    /** The game calls this when a player uses the block. */
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
     }
 
     @Override
