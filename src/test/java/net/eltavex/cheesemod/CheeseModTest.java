@@ -23,9 +23,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -34,6 +32,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CheeseModTest {
+    private static final FluidRegistryContainer FLUID = FluidInit.CHEESE_FLUID;
+
     @BeforeAll
     static void load() throws Exception {
         ModLoader.load("net.eltavex.cheesemod.CheeseMod");
@@ -47,31 +47,30 @@ class CheeseModTest {
     void eachRegistryHoldsTheModsEntries() {
         assertSame(ModFoods.CHEESE, ModItems.CHEESE.get().m_41473_());
         assertEquals(11, ModBlocks.BLOCKS.getEntries().size());
-        for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
+        ModBlocks.BLOCKS.getEntries().forEach(block -> {
             assertRegistered(ForgeRegistries.BLOCKS, block);
             assertInstanceOf(BlockItem.class, block.get().m_5456_());
             assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
-        }
+        });
         // The cheese and the five tools, beside the eleven block items.
         assertEquals(17, ModItems.ITEMS.getEntries().size());
         ModItems.ITEMS.getEntries().forEach(item -> assertRegistered(ForgeRegistries.ITEMS, item));
-        assertEquals("cheesemod:cheesewarden", ForgeRegistries.ENTITY_TYPES.getKey(ModEntities.CheeseWarden.get()).toString());
+        assertRegistered(ForgeRegistries.ENTITY_TYPES, ModEntities.CheeseWarden);
         assertEquals("cheesemod:cheese_tab", Registries.f_279569_.getKey(ModCreativeModeTabs.TUTORIAL_TAB.get()).toString());
-        FluidRegistryContainer fluid = FluidInit.CHEESE_FLUID;
-        assertRegistered(ForgeRegistries.Keys.FLUID_TYPES, fluid.type);
-        assertRegistered(ForgeRegistries.FLUIDS, fluid.source);
-        assertRegistered(ForgeRegistries.FLUIDS, fluid.flowing);
-        assertRegistered(ForgeRegistries.BLOCKS, fluid.block);
-        assertRegistered(ForgeRegistries.ITEMS, fluid.bucket);
+        assertRegistered(ForgeRegistries.Keys.FLUID_TYPES, FLUID.type);
+        assertRegistered(ForgeRegistries.FLUIDS, FLUID.source);
+        assertRegistered(ForgeRegistries.FLUIDS, FLUID.flowing);
+        assertRegistered(ForgeRegistries.BLOCKS, FLUID.block);
+        assertRegistered(ForgeRegistries.ITEMS, FLUID.bucket);
     }
 
     @Test
     void theTabListsItsEntriesInTheFilesOrder() {
-        List<String> entries = ModCreativeModeTabs.TUTORIAL_TAB.get().displayItems().stream()
-                .map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
         assertEquals(List.of("cheese", "cheese_block", "cheese_wheel", "cheese_stairs", "cheese_slab", "cheese_button",
                 "cheese_pressure_plate", "cheese_fence", "cheese_fence_gate", "cheese_wall", "cheese_door", "cheese_trapdoor",
-                "cheese_fluid_bucket", "cheese_sword", "cheese_pickaxe", "cheese_axe", "cheese_shovel", "cheese_hoe"), entries);
+                "cheese_fluid_bucket", "cheese_sword", "cheese_pickaxe", "cheese_axe", "cheese_shovel", "cheese_hoe"),
+                ModCreativeModeTabs.TUTORIAL_TAB.get().displayItems().stream()
+                        .map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList());
     }
 
     @Test
@@ -84,15 +83,13 @@ class CheeseModTest {
 
     @Test
     void theFluidsPartsHangTogether() {
-        FluidRegistryContainer fluid = FluidInit.CHEESE_FLUID;
-        FluidType type = fluid.type.get();
-        assertSame(type, fluid.source.get().getFluidType());
-        assertSame(type, fluid.flowing.get().getFluidType());
-        assertSame(fluid.source.get(), fluid.bucket.get().getFluid());
-        assertEquals(1, fluid.bucket.get().m_41459_());
-        assertSame(fluid.source.get(), fluid.block.get().getFluid());
+        assertSame(FLUID.type.get(), FLUID.source.get().getFluidType());
+        assertSame(FLUID.type.get(), FLUID.flowing.get().getFluidType());
+        assertSame(FLUID.source.get(), FLUID.bucket.get().getFluid());
+        assertEquals(1, FLUID.bucket.get().m_41459_());
+        assertSame(FLUID.source.get(), FLUID.block.get().getFluid());
         List<IClientFluidTypeExtensions> extensions = new ArrayList<>();
-        type.initializeClient(extensions::add);
+        FLUID.type.get().initializeClient(extensions::add);
         assertEquals("cheesemod:block/cheese_fluid_still", extensions.get(0).getStillTexture().toString());
         assertEquals("cheesemod:block/cheese_fluid_flow", extensions.get(0).getFlowingTexture().toString());
         assertEquals(0xFFD9C426, extensions.get(0).getTintColor());

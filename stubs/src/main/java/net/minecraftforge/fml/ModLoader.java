@@ -3,14 +3,25 @@ package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,6 +33,8 @@ public class ModLoader {
     /** The registries in the order the host fills them. */
     public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS,
             ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_);
+    public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+    public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
     private static String modId;
 
     public static void main(String[] args) throws Exception {
@@ -60,5 +73,13 @@ public class ModLoader {
         for (ForgeRegistry<?> registry : REGISTRIES) {
             modEventBus.post(new RegisterEvent(registry));
         }
+        modEventBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+        // The stand-in is the client, which registers layer definitions, then builds renderers from them.
+        Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+        Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+        modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+        modEventBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+        providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
     }
 }

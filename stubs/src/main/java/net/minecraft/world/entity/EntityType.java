@@ -4,20 +4,14 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
-    private final EntityFactory<T> factory;
-    public final MobCategory category;
-    public final float width;
-    public final float height;
+    private final Builder<T> builder;
 
     private EntityType(Builder<T> builder) {
-        this.factory = builder.factory;
-        this.category = builder.category;
-        this.width = builder.width;
-        this.height = builder.height;
+        this.builder = builder;
     }
 
     public T m_20615_(Level level) {
-        return factory.create(this, level);
+        return builder.factory.create(this, level);
     }
 
     public interface EntityFactory<T> {

@@ -9,14 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    public final Supplier<ItemStack> icon;
-    public final Component title;
-    private final DisplayItemsGenerator displayItemsGenerator;
+    private final Builder builder;
 
     private CreativeModeTab(Builder builder) {
-        this.icon = builder.icon;
-        this.title = builder.title;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
+        this.builder = builder;
     }
 
     public static Builder builder() {
@@ -26,7 +22,7 @@ public class CreativeModeTab {
     /** The host runs the tab's generator into an output that collects the entries in order. */
     public List<Item> displayItems() {
         List<Item> items = new ArrayList<>();
-        displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(item.m_5456_()));
+        builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(item.m_5456_()));
         return items;
     }
 
