@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -42,7 +41,7 @@ public class CheeseWheelBlock extends CakeBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // BITES has to be added here, or the state in the constructor and in use() would have no
         // such property to read or set.
-        pBuilder.m_61104_(new Property[]{BITES});
+        pBuilder.m_61104_(BITES);
     }
 
     /**
