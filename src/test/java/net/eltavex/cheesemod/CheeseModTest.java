@@ -56,7 +56,7 @@ class CheeseModTest {
         assertEquals(17, ModItems.ITEMS.getEntries().size());
         ModItems.ITEMS.getEntries().forEach(item -> assertRegistered(ForgeRegistries.ITEMS, item));
         assertRegistered(ForgeRegistries.ENTITY_TYPES, ModEntities.CheeseWarden);
-        assertEquals("cheesemod:cheese_tab", Registries.f_279569_.getKey(ModCreativeModeTabs.TUTORIAL_TAB.get()).toString());
+        assertEquals("cheesemod:cheese_tab", Registries.f_279569_.getKey(ModCreativeModeTabs.CHEESE_TAB.get()).toString());
         assertRegistered(ForgeRegistries.Keys.FLUID_TYPES, FLUID.type);
         assertRegistered(ForgeRegistries.FLUIDS, FLUID.source);
         assertRegistered(ForgeRegistries.FLUIDS, FLUID.flowing);
@@ -69,7 +69,7 @@ class CheeseModTest {
         assertEquals(List.of("cheese", "cheese_block", "cheese_wheel", "cheese_stairs", "cheese_slab", "cheese_button",
                 "cheese_pressure_plate", "cheese_fence", "cheese_fence_gate", "cheese_wall", "cheese_door", "cheese_trapdoor",
                 "cheese_fluid_bucket", "cheese_sword", "cheese_pickaxe", "cheese_axe", "cheese_shovel", "cheese_hoe"),
-                ModCreativeModeTabs.TUTORIAL_TAB.get().displayItems().stream()
+                ModCreativeModeTabs.CHEESE_TAB.get().displayItems().stream()
                         .map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList());
     }
 

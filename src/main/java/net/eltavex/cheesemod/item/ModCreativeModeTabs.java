@@ -19,10 +19,9 @@ public class ModCreativeModeTabs {
             DeferredRegister.create(Registries.f_279569_, "cheesemod");
 
     /**
-     * The field name differs from the registry id "cheese_tab". Only the id counts for registry
-     * lookups.
+     * Only the registry id "cheese_tab" counts for registry lookups.
      */
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("cheese_tab",
+    public static final RegistryObject<CreativeModeTab> CHEESE_TAB = CREATIVE_MODE_TABS.register("cheese_tab",
             () -> CreativeModeTab.builder()
                     .m_257737_(() -> new ItemStack(ModItems.CHEESE.get()))
                     .m_257941_(Component.m_237115_("Cheese Tab"))
